@@ -2,11 +2,13 @@ package result;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failure implements Serializable {
     public final Throwable exception;
 
     public Failure(Throwable exception) {
-        h.s.c.g_2.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
@@ -15,7 +17,7 @@ public final class Failure implements Serializable {
      * equally.
      */
     public boolean equals(Object other) {
-        return other instanceof Failure && h.s.c.g_2.a(this.exception, ((Failure) other).exception);
+        return other instanceof Failure && Intrinsics.areEqual(this.exception, ((Failure) other).exception);
     }
 
     public int hashCode() {
