@@ -22,7 +22,7 @@ public abstract class ViewDataBinding {
    * Returns an array of numBindings views: the root in slot 0 and each view under it whose id is a
    * key of viewsWithIds in that key's slot.
    */
-  protected static Object[] mapBindings(d.k.e_2 bindingComponent, View root, int numBindings,
+  protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
           Object includes, SparseIntArray viewsWithIds) {
     Object[] bindings = new Object[numBindings];
     bindings[0] = root;

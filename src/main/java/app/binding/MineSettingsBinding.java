@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import huo.wgn.dee.R;
@@ -32,12 +33,12 @@ public class MineSettingsBinding extends MineSettingsBaseBinding {
   // non-zero while a rebind is pending
   public long mDirtyFlags = -1L;
 
-  public MineSettingsBinding(d.k.e_2 bindingComponent, View root) {
+  public MineSettingsBinding(DataBindingComponent bindingComponent, View root) {
     // 8 is the array size: the highest slot, 7 (ivMinePrivacy), plus the root slot 0.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
-  private MineSettingsBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+  private MineSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The first argument is slot 3 (event1), cast to StkRelativeLayout; the rest are ImageView.
     // The order must match the MineSettingsBaseBinding constructor.
     super(bindingComponent, root, 0, (StkRelativeLayout) bindings[3], (ImageView) bindings[1],

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import huo.wgn.dee.R;
@@ -47,12 +48,12 @@ public class ModeSelectBinding extends ErrorReviewBinding {
   // non-zero while a rebind is pending
   public long mDirtyFlags = -1L;
 
-  public ModeSelectBinding(d.k.e_2 bindingComponent, View root) {
+  public ModeSelectBinding(DataBindingComponent bindingComponent, View root) {
     // 21 is the array size: the highest slot, 20 (ivRight), plus the root slot 0.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
   }
 
-  private ModeSelectBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+  private ModeSelectBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts must line up with the ErrorReviewBinding constructor's parameter order. The first
     // argument is slot 3 (event1), and slots 5 and 20 (ivLeft, ivRight) come fourth and fifth
     // among the images.

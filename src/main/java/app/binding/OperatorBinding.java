@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import huo.wgn.dee.R;
@@ -34,12 +35,12 @@ public class OperatorBinding extends OperatorBaseBinding {
   // non-zero while a rebind is pending
   public long mDirtyFlags = -1L;
 
-  public OperatorBinding(d.k.e_2 bindingComponent, View root) {
+  public OperatorBinding(DataBindingComponent bindingComponent, View root) {
     // 9 is the array size: the highest slot, 8 (ivPersonal), plus the root slot 0.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
 
-  private OperatorBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+  private OperatorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // All of these arguments are ImageView, so a swapped slot compiles without error. The order
     // must match the OperatorBaseBinding constructor, starting with slot 1 (imageView) and slot 3
     // (ivAddition).

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import huo.wgn.dee.R;
@@ -50,12 +51,12 @@ public class PlaybackBinding extends PlaybackBaseBinding {
   // non-zero while a rebind is pending
   public long mDirtyFlags = -1L;
 
-  public PlaybackBinding(d.k.e_2 bindingComponent, View root) {
+  public PlaybackBinding(DataBindingComponent bindingComponent, View root) {
     // 23 is the array size: the highest slot, 22 (tvTime), plus the root slot 0.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
   }
 
-  private PlaybackBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+  private PlaybackBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The arguments are positional and must follow the PlaybackBaseBinding constructor. The first
     // is slot 4 (event1) and the third is slot 14 (ivAnswer).
     super(bindingComponent, root, 0, (StkRelativeLayout) bindings[4], (ImageView) bindings[1],

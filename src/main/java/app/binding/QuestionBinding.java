@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import huo.wgn.dee.R;
@@ -49,12 +50,12 @@ public class QuestionBinding extends QuizBaseBinding {
   // non-zero while a rebind is pending
   public long mDirtyFlags = -1L;
 
-  public QuestionBinding(d.k.e_2 bindingComponent, View root) {
+  public QuestionBinding(DataBindingComponent bindingComponent, View root) {
     // 19 is the array size: the highest slot, 18, plus the root slot 0.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, null, sViewsWithIds));
   }
 
-  private QuestionBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+  private QuestionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each argument is bindings[slot] for its id. For example, slot 3 (event1) becomes eventLayout
     // and slot 4 (tvTitle) becomes titleText.
     super(bindingComponent, root, 0, (StkRelativeLayout) bindings[3], (ImageView) bindings[1],

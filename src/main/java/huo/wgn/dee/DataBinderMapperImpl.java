@@ -2,6 +2,7 @@ package huo.wgn.dee;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.MineSettingsBinding;
@@ -21,7 +22,7 @@ public final class DataBinderMapperImpl {
   /**
    * @return the binding of the inflated layout, or null for a layout without one
    */
-  public static ViewDataBinding getDataBinder(d.k.e_2 bindingComponent, View view, int layoutId) {
+  public static ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     switch (layoutId) {
       case R.layout.activity_my:
         return new MineSettingsBinding(bindingComponent, view);

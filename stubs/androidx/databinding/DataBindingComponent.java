@@ -1,7 +1,7 @@
-package d.k;
+package androidx.databinding;
 
 /**
  * Stand-in for the data-binding library's binding component type, which the bindings only pass on.
  */
-public interface e_2 {
+public interface DataBindingComponent {
 }
