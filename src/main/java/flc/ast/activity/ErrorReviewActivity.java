@@ -6,11 +6,11 @@ import android.widget.TextView;
 import app.bean.AnswerBean;
 import app.binding.ErrorReviewBinding;
 
-import e.c.a.n.u.e0.b;
-
 import huo.wgn.dee.R;
 
 import java.util.ArrayList;
+
+import sound.SoundPlayer;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.SPUtil;
@@ -34,7 +34,7 @@ public class ErrorReviewActivity extends BaseAc<ErrorReviewBinding> {
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
         mDataBinding.ivBack.setOnClickListener(view -> {
-            b.Z(mContext, 0);
+            SoundPlayer.play(mContext, 0);
             onBackPressed();
         });
 
@@ -131,10 +131,10 @@ public class ErrorReviewActivity extends BaseAc<ErrorReviewBinding> {
         AnswerBean answerBean = answerBeans.get(currentIndex);
         mDataBinding.tvSelected.setText("" + index);
         if (answerBean.answer == index) {
-            b.Z(mContext, 1);
+            SoundPlayer.play(mContext, 1);
             mDataBinding.ivResult.setImageResource(R.drawable.aazhengque);
         } else {
-            b.Z(mContext, 2);
+            SoundPlayer.play(mContext, 2);
             mDataBinding.ivResult.setImageResource(R.drawable.aacuowu);
         }
     }

@@ -7,9 +7,9 @@ import app.binding.MineSettingsBaseBinding;
 
 import com.stark.more.about.DefAboutActivity;
 
-import e.c.a.n.u.e0.b;
-
 import huo.wgn.dee.R;
+
+import sound.SoundPlayer;
 
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.event.EventStatProxy;
@@ -31,7 +31,7 @@ public class MyActivity extends BaseAc<MineSettingsBaseBinding> {
     public void initView() {
         EventStatProxy.getInstance().statEvent1(this, mDataBinding.container);
         mDataBinding.ivBack.setOnClickListener(view -> {
-            b.Z(mContext, 0);
+            SoundPlayer.play(mContext, 0);
             onBackPressed();
         });
         mDataBinding.ivShar.setOnClickListener(this);
@@ -49,7 +49,7 @@ public class MyActivity extends BaseAc<MineSettingsBaseBinding> {
     public void onClickCallback(View view) {
         // This runs before the switch, so every click routed here triggers it, even for ids the
         // switch does not handle.
-        b.Z(mContext, 0);
+        SoundPlayer.play(mContext, 0);
         switch (view.getId()) {
             case R.id.ivAboutUs:
                 startActivity(new Intent(mContext, DefAboutActivity.class));

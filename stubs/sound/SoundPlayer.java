@@ -1,4 +1,4 @@
-package e.c.a.n.u.e0;
+package sound;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -8,7 +8,7 @@ import android.media.ToneGenerator;
  * Stand-in for the sound helper: plays a short tone for a click (0), a right answer (1) and a
  * wrong answer (2).
  */
-public final class b {
+public final class SoundPlayer {
 
   private static final int[] TONES = {
       ToneGenerator.TONE_PROP_BEEP, ToneGenerator.TONE_PROP_ACK, ToneGenerator.TONE_PROP_NACK};
@@ -16,10 +16,10 @@ public final class b {
 
   private static ToneGenerator toneGenerator;
 
-  private b() {
+  private SoundPlayer() {
   }
 
-  public static synchronized void Z(Context context, int kind) {
+  public static synchronized void play(Context context, int kind) {
     if (toneGenerator == null) {
       toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 80);
     }
