@@ -150,9 +150,9 @@ public class ErrorReviewActivity extends BaseAc<ErrorReviewBinding> {
         AnswerBean answerBean = answerBeans.get(currentIndex);
         mDataBinding.tvFirstNumber.setText("" + answerBean.firstNumber);
         mDataBinding.tvSecondNumber.setText("" + answerBean.secondNumber);
-        mDataBinding.tvOption1.setText("" + String.valueOf(answerBean.options.get(0)));
-        mDataBinding.tvOption2.setText("" + String.valueOf(answerBean.options.get(1)));
-        mDataBinding.tvOption3.setText("" + String.valueOf(answerBean.options.get(2)));
+        mDataBinding.tvOption1.setText(String.valueOf(answerBean.options.get(0)));
+        mDataBinding.tvOption2.setText(String.valueOf(answerBean.options.get(1)));
+        mDataBinding.tvOption3.setText(String.valueOf(answerBean.options.get(2)));
     }
 
     /**
