@@ -47,7 +47,7 @@ public abstract class ErrorReviewBinding extends ViewDataBinding {
   /**
    * Many parameters share a type, so subclasses must pass views in exactly this order.
    */
-  public ErrorReviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ErrorReviewBinding(Object bindingComponent, View root, int localFieldCount,
                             StkRelativeLayout container, ImageView ivBackground, ImageView ivResult,
                             ImageView ivBack, ImageView ivLeft, ImageView ivRight,
                             ImageView ivOperator, ImageView ivQuestionMark,
@@ -56,7 +56,7 @@ public abstract class ErrorReviewBinding extends ViewDataBinding {
                             TextView tvSelected, TextView tvOption1, TextView tvOption2,
                             TextView tvOption3, TextView tvProgress, TextView tvFirstNumber,
                             TextView tvMode, TextView tvSecondNumber) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.container = container;
     this.ivBackground = ivBackground;
     this.ivResult = ivResult;
@@ -77,7 +77,7 @@ public abstract class ErrorReviewBinding extends ViewDataBinding {
     this.tvFirstNumber = tvFirstNumber;
     this.tvMode = tvMode;
     this.tvSecondNumber = tvSecondNumber;
-    this.llOptions = _root.findViewById(R.id.llOptions);
+    this.llOptions = root.findViewById(R.id.llOptions);
   }
 
 }

@@ -24,11 +24,11 @@ public abstract class MineSettingsBaseBinding extends ViewDataBinding {
   /**
    * All views after the container are ImageView; subclasses must pass them in exactly this order.
    */
-  public MineSettingsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public MineSettingsBaseBinding(Object bindingComponent, View root, int localFieldCount,
                                  StkRelativeLayout container, ImageView ivBackground,
                                  ImageView ivAboutUs, ImageView ivBack, ImageView ivMineFeedback,
                                  ImageView ivMinePrivacy, ImageView ivShar) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.container = container;
     this.ivBackground = ivBackground;
     this.ivAboutUs = ivAboutUs;

@@ -23,11 +23,11 @@ public abstract class OperatorBaseBinding extends ViewDataBinding {
   /**
    * All views are ImageView; subclasses must pass them in exactly this order.
    */
-  public OperatorBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public OperatorBaseBinding(Object bindingComponent, View root, int localFieldCount,
                              ImageView imageView, ImageView ivAddition, ImageView ivBackground,
                              ImageView ivDivision, ImageView ivHairLoss,
                              ImageView ivMultiplication, ImageView ivPersonal, ImageView ivSet) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.imageView = imageView;
     this.ivAddition = ivAddition;
     this.ivBackground = ivBackground;

@@ -22,7 +22,7 @@ public abstract class PlaybackBaseBinding extends QuizBaseBinding {
    * Subclasses must pass views in exactly this order; it differs from QuizBaseBinding's where the
    * extra views stand.
    */
-  public PlaybackBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public PlaybackBaseBinding(Object bindingComponent, View root, int localFieldCount,
                              StkRelativeLayout eventLayout, ImageView imageView,
                              ImageView answerImage, ImageView backImage, ImageView stopImage,
                              ImageView symbolImage, ImageView questionMarkImage,
@@ -32,7 +32,7 @@ public abstract class PlaybackBaseBinding extends QuizBaseBinding {
                              TextView indexText, TextView leftText, TextView modelText,
                              TextView rightText, TextView speedText, TextView timeText,
                              TextView titleText) {
-    super(_bindingComponent, _root, _localFieldCount, eventLayout, imageView, answerImage,
+    super(bindingComponent, root, localFieldCount, eventLayout, imageView, answerImage,
             backImage, symbolImage, questionMarkImage, answerLayout1, answerLayout2, answerLayout3,
             seekBar, answerText, answerText1, answerText2, answerText3, indexText, leftText,
             rightText, titleText);

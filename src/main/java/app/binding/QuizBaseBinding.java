@@ -37,7 +37,7 @@ public abstract class QuizBaseBinding extends ViewDataBinding {
    * Many parameters share a type, so swapping two ImageView or TextView arguments still compiles
    * and wires the wrong view. Subclasses must pass views in exactly this order.
    */
-  public QuizBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, StkRelativeLayout eventLayout,
+  public QuizBaseBinding(Object bindingComponent, View root, int localFieldCount, StkRelativeLayout eventLayout,
                             ImageView imageView, ImageView answerImage,
                             ImageView backImage, ImageView symbolImage,
                             ImageView questionMarkImage, StkRelativeLayout answerLayout1,
@@ -47,7 +47,7 @@ public abstract class QuizBaseBinding extends ViewDataBinding {
                             TextView leftText, TextView rightText, TextView titleText) {
     // The local field count tells ViewDataBinding how many observable fields to track;
     // QuestionBinding passes 0.
-    super(_bindingComponent, _root, _localFieldCount);
+    super(bindingComponent, root, localFieldCount);
     this.eventLayout = eventLayout;
     this.imageView = imageView;
     this.answerImage = answerImage;
